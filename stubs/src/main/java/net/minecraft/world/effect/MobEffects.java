@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19596_, f_19598_, f_19603_, f_19605_, f_19611_
+}

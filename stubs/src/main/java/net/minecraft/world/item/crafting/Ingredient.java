@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	/** Matches no item. */
+	public static final Ingredient f_43901_ = new Ingredient();
+}
