@@ -31,10 +31,6 @@ public class CarrotCakeItem extends Item {
 		// The superclass result is captured first so the stack is consumed and food applied before
 		// the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinate reads discard their results and have no effect on the outcome.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CarrotCakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 public class LivingEntity {
-	public double x, y, z;
 	public int foodLevel;
 	private final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 
@@ -20,17 +19,5 @@ public class LivingEntity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
